@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Vec3: a position; m_7096_, m_7098_, m_7094_ are x, y, z.
+package net.minecraft.world.phys;
+
+public record Vec3(double m_7096_, double m_7098_, double m_7094_) {
+}

@@ -63,4 +63,15 @@ class CommandsTest {
 		assertTrue(out.toString().contains("Failed to load dependency entity for procedure BattleaxesapiinfoCommandExecuted!"));
 		assertEquals(1, out.toString().split("\\R").length);
 	}
+
+	@Test
+	void gameModeCommandsSwitchThePlayer() {
+		assertEquals("Dev's game mode is now CREATIVE\nDev's game mode is now ADVENTURE\nDev's game mode is now SPECTATOR\nDev's game mode is now SURVIVAL\n",
+				run(new ServerPlayer(level, "Dev"), "gamemode 1", "gamemode 2", "gamemode 3", "gamemode 0").replace("\r", ""));
+	}
+
+	@Test
+	void gameModeFromConsoleSwitchesTheFakePlayer() {
+		assertEquals("[Minecraft]'s game mode is now CREATIVE", run(null, "gamemode 1").trim());
+	}
 }

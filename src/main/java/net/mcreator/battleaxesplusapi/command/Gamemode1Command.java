@@ -23,9 +23,9 @@ import net.minecraftforge.fml.common.Mod;
 public class Gamemode1Command {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands.m_82127_("gamemode 1")
+		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("gamemode").then((LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands.m_82127_("1")
 				.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(Gamemode1Command::execute)))
-						.executes(Gamemode1Command::execute));
+						.executes(Gamemode1Command::execute)));
 	}
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {

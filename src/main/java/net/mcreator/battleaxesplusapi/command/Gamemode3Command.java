@@ -23,9 +23,9 @@ import net.minecraftforge.fml.common.Mod;
 public class Gamemode3Command {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands.m_82127_("gamemode 3")
+		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("gamemode").then((LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands.m_82127_("3")
 				.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(Gamemode3Command::execute)))
-						.executes(Gamemode3Command::execute));
+						.executes(Gamemode3Command::execute)));
 	}
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {

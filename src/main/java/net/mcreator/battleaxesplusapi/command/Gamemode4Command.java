@@ -23,9 +23,9 @@ import net.minecraftforge.fml.common.Mod;
 public class Gamemode4Command {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands.m_82127_("gamemode 0")
+		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("gamemode").then((LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands.m_82127_("0")
 				.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(Gamemode4Command::execute)))
-						.executes(Gamemode4Command::execute));
+						.executes(Gamemode4Command::execute)));
 	}
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {

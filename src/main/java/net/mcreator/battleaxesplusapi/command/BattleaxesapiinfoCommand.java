@@ -2,7 +2,6 @@ package net.mcreator.battleaxesplusapi.command;
 
 import com.google.common.collect.ImmutableMap;
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import java.util.Arrays;
@@ -24,9 +23,9 @@ public class BattleaxesapiinfoCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands.m_82127_("battleaxesapiinfo")
+				.register(Commands.m_82127_("battleaxesapiinfo")
 						.then(Commands.m_82129_("arguments", StringArgumentType.greedyString())
-								.executes(BattleaxesapiinfoCommand::execute)))
+								.executes(BattleaxesapiinfoCommand::execute))
 						.executes(BattleaxesapiinfoCommand::execute));
 	}
 

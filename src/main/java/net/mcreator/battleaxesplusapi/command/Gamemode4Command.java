@@ -2,7 +2,6 @@ package net.mcreator.battleaxesplusapi.command;
 
 import com.google.common.collect.ImmutableMap;
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import java.util.Arrays;
@@ -23,8 +22,8 @@ import net.minecraftforge.fml.common.Mod;
 public class Gamemode4Command {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("gamemode").then((LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands.m_82127_("0")
-				.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(Gamemode4Command::execute)))
+		event.getDispatcher().register(Commands.m_82127_("gamemode").then(Commands.m_82127_("0")
+				.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(Gamemode4Command::execute))
 						.executes(Gamemode4Command::execute)));
 	}
 
